@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: a plugin's settings by key.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.HashMap<String, Object> {
+	public void set(String path, Object value) { put(path, value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: a player dies.
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent extends org.bukkit.event.Event {
+	public void setDeathMessage(String message) { setMessage(message); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: a player quits.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends org.bukkit.event.Event {
+	public void setQuitMessage(String message) { setMessage(message); }
+}
