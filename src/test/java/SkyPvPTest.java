@@ -2,6 +2,7 @@ import static Utils.ReplaceSymbol.*;
 import static org.junit.Assert.*;
 
 import Main.Main_2;
+import org.bukkit.Bukkit;
 import java.io.*;
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class SkyPvPTest {
 
 	@Test
 	public void bannerJoinQuitAndFall() throws Exception {
-		run("join Anna\njoin Ben\nfall Ben\nquit Anna", "§aaktiviert", "§cdeaktiviert", "[Anna] §8[§a+§8] §aAnna\n",
+		run(AB + "fall Ben\nquit Anna", "§aaktiviert", "§cdeaktiviert", "[Anna] §8[§a+§8] §aAnna\n",
 				"[Ben] §8[§c-§8] §cAnna\n", "Ben took no fall damage");
 	}
 
@@ -37,8 +38,10 @@ public class SkyPvPTest {
 
 	@Test
 	public void unknownCommandWorkbenchAndEnderChest() throws Exception {
-		run(AB + "Anna /fly\nAnna /workbench\nAnna /enderchest\nBen /enderchest", "[Anna] " + P + "§cDer Befehl §6/fly",
+		String o = run(AB + "Anna /fly\nAnna /workbench\nAnna /enderchest\nBen /enderchest", "[Anna] " + P + "§cDer Befehl §6/fly",
 				"Anna opens a workbench", "Anna opens Anna's ender chest", "[Ben] " + NO);
+		assertFalse(o.contains("[Anna] /workbench"));
+		Bukkit.commands.forEach((n, c) -> c.execute(Bukkit.getConsoleSender(), n, null));
 	}
 
 	@Test
@@ -55,7 +58,7 @@ public class SkyPvPTest {
 
 	@Test
 	public void killAndDeath() throws Exception {
-		String o = run("join Anna\njoin Ben\nkill Ben Anna\nkill Anna", "Anna's inventory gets 1 NETHER_STAR",
+		String o = run(AB + "kill Ben Anna\nkill Anna", "Anna's inventory gets 1 NETHER_STAR",
 				"[Anna] " + Main_2.sonstiges + "§eBen§3 wurde von §eAnna", "[Ben] " + Main_2.sonstiges + "§eAnna §3ist gestorben!");
 		assertFalse(o.contains("died"));
 	}

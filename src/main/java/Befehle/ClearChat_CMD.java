@@ -14,6 +14,10 @@ public class ClearChat_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("skypvp.cc")) {
 			for (int i = 0; i < 100; i++) {

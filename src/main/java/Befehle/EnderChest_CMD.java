@@ -13,6 +13,10 @@ public class EnderChest_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("skypvp.enderchest")) {
 			p.openInventory(p.getEnderChest());

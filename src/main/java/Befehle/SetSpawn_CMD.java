@@ -16,6 +16,10 @@ public class SetSpawn_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("skypvp.setspawn")) {
 			plugin.getConfig().set("Spawn", p.getLocation());

@@ -17,6 +17,10 @@ public class Spawn_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		Location spawn = (Location) plugin.getConfig().get("Spawn");
 		if (spawn != null) {

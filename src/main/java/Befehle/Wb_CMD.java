@@ -12,10 +12,14 @@ public class Wb_CMD implements CommandExecutor {
 	}
 
 	/**
-	 * Returning false makes Bukkit also print the command's usage text from plugin.yml.
+	 * Returns true, so Bukkit shows no usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("skypvp.wb")) {
 			if (cmd.getName().equalsIgnoreCase("workbench")) {
@@ -29,6 +33,6 @@ public class Wb_CMD implements CommandExecutor {
 		} else {
 			p.sendMessage(Main_2.noperm);
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server's console: enables the plugin in plugin.yml, then plays typed lines.
+// Stand-in for a Minecraft server's console: enables the plugin, then plays typed lines.
 import java.io.*;
 import java.util.Arrays;
 import org.bukkit.*;
@@ -12,7 +12,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
 	public static void main(String[] args) throws Exception {
 		Bukkit.players.clear();
-		Bukkit.commands.clear();
 		Bukkit.getPluginManager().listeners.clear();
 		BufferedReader in = new BufferedReader(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml"), "UTF-8"));
 		String main = null;

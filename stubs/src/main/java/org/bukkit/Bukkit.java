@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the server, its players and commands in memory.
+// Stand-in for Bukkit: the server kept in memory.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a visual effect.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public enum Effect { LAVA_POP }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a place in the world.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public class Location {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: an item type.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public enum Material { NETHER_STAR }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a command from plugin.yml and its executor.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public class Command {

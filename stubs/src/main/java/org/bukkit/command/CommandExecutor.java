@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: what runs a command.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public interface CommandExecutor {

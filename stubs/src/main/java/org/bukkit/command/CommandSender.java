@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a message reader; an op has every permission.
+// Stand-in for Bukkit: an op has every permission.
 package org.bukkit.command;
 
 public class CommandSender {

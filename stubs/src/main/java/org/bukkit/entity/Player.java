@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: an online player; what the game shows is printed.
+// Stand-in for Bukkit: a player; what the game shows is printed.
 package org.bukkit.entity;
 
 import org.bukkit.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: every event's player, message and cancelled flag.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: marks a listener's event method.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a class with event handlers.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 public interface Listener {}

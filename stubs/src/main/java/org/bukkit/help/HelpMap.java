@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the help index, a topic "/name" per command.
+// Stand-in for Bukkit: a topic "/name" per command.
 package org.bukkit.help;
 
 import org.bukkit.Bukkit;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: an inventory; what it gets is printed.
+// Stand-in for Bukkit: what it gets is printed.
 package org.bukkit.inventory;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: an amount of one item type.
+// Stand-in for Bukkit.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

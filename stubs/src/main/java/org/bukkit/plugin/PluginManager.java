@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: calls the listeners' @EventHandler methods for an event.
+// Stand-in for Bukkit: calls @EventHandler methods.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

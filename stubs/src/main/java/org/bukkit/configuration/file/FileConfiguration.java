@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a plugin's settings by key.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: damage, unless cancelled.
+// Stand-in for Bukkit.
 package org.bukkit.event.entity;
 
 public class EntityDamageEvent extends org.bukkit.event.Event {

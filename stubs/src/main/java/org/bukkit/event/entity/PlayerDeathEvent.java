@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player dies.
+// Stand-in for Bukkit.
 package org.bukkit.event.entity;
 
 public class PlayerDeathEvent extends org.bukkit.event.Event {

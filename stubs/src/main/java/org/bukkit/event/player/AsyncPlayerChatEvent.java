@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a chat line.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 public class AsyncPlayerChatEvent extends org.bukkit.event.Event {}

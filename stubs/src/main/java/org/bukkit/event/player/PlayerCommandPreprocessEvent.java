@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a command line before it runs.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 public class PlayerCommandPreprocessEvent extends org.bukkit.event.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player joins.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 public class PlayerJoinEvent extends org.bukkit.event.Event {

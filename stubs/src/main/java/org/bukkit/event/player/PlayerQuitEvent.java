@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player quits.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 public class PlayerQuitEvent extends org.bukkit.event.Event {

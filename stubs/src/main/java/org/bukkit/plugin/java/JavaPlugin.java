@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a plugin's base; its config stays in memory.
+// Stand-in for Bukkit: the config stays in memory.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
