@@ -23,7 +23,7 @@ public class Teleport_CMD implements CommandExecutor {
 
 
 
-	public void tp(Main_2 main) {
+	public void setPlugin(Main_2 main) {
 		this.plugin = main;
 	}
 
